@@ -24,8 +24,9 @@ public class MainTest {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+                var id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id));
             }
         }
     }
